@@ -1,0 +1,6 @@
+package com.meldaza.sacudir;
+
+public final class BuildConfig
+{
+	public static final boolean DEBUG = false;
+}
