@@ -1,0 +1,23 @@
+// Stand-in for Google Analytics (no registry here serves it): hands out trackers that send
+// nothing.
+package com.google.android.gms.analytics;
+
+import android.content.Context;
+
+public class GoogleAnalytics
+{
+	public static GoogleAnalytics getInstance(Context context)
+	{
+		return new GoogleAnalytics();
+	}
+
+	public Tracker newTracker(String trackingId)
+	{
+		return new Tracker();
+	}
+
+	public Tracker newTracker(int configResId)
+	{
+		return new Tracker();
+	}
+}
