@@ -455,7 +455,7 @@ public void animacion( int[] idImgSeleccionado, int[] secuenciaImgSeleccionado, 
 		 tA= new TimeAnimacion( tiempos[1], tiempos[2], 300);
 		 tA.start();
 		 
-		 if(cuentaAnim == idImgSeleccionado.length)
+		 if(cuentaAnim == secuenciaImgSeleccionado.length)
 			 cuentaAnim=0;
 		 
 		 if(cuentaAnim2 == posicionAnim.length)
@@ -630,6 +630,11 @@ public void irDerecha(View v){
 	 mSensorManager.unregisterListener(this);
 	 super.onStop();
 	 }
+	 @Override
+	 protected void onDestroy() {
+	 soundbox.release();
+	 super.onDestroy();
+	 }
 	 
 	 
 	 @Override
@@ -703,9 +708,9 @@ public void irDerecha(View v){
 	 
 	 private void ponerAdInReproducir(){
 		 sonReproducidos++;
-			// The interstitial shows only when the counter is exactly 13 and an ad is loaded.
+			// The interstitial shows once the counter has reached 13 and an ad is loaded.
 			// onAdClosed resets the counter and loads the next ad.
-			if(sonReproducidos ==13 ){
+			if(sonReproducidos >=13 ){
 				if (interstitial.isLoaded()) {
 					interstitial.show();
 		            showInAd = false;

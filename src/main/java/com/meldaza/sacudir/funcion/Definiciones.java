@@ -658,7 +658,7 @@ public class Definiciones extends LifeCycle {
                 idSonSeleccionado = new int[] { R.raw.instrumentos_drum };
                 secuenciaSeleccionado = new int[]{ 1 };
                 idImgSeleccionado = new int[] { R.drawable.list_instrumentos_14 };
-                secuenciaImgSeleccionado = new int[] { 1,2,3};
+                secuenciaImgSeleccionado = new int[] { 1 };
                 posicionAnim = new int[]{ 4, 5, 2, 6, 1, 3 };// posiciones
                 tiempos = new long[]{ 550, 1000, 400 };
                 bAlfa = true;
@@ -788,9 +788,9 @@ public class Definiciones extends LifeCycle {
         idImgRitmos =  new int[]{R.drawable.list_ritmos_1, R.drawable.list_ritmos_2, R.drawable.list_ritmos_3, R.drawable.list_ritmos_4,
                 R.drawable.list_ritmos_5, R.drawable.list_ritmos_6, R.drawable.list_ritmos_7, R.drawable.list_ritmos_8};
 
-        idImgInstrumentos = new int[]{R.drawable.list_instrumentos_11, R.drawable.list_instrumentos_2, R.drawable.list_instrumentos_10,
+        idImgInstrumentos = new int[]{R.drawable.list_instrumentos_3, R.drawable.list_instrumentos_2, R.drawable.list_instrumentos_10,
                 R.drawable.list_instrumentos_4, R.drawable.list_instrumentos_5, R.drawable.list_instrumentos_6, R.drawable.list_instrumentos_7,
-                R.drawable.list_instrumentos_8, R.drawable.list_instrumentos_9, R.drawable.list_instrumentos_3, R.drawable.list_instrumentos_1,
+                R.drawable.list_instrumentos_8, R.drawable.list_instrumentos_9, R.drawable.list_instrumentos_11, R.drawable.list_instrumentos_1,
                 R.drawable.list_instrumentos_12i, R.drawable.list_instrumentos_13i,R.drawable.list_instrumentos_14};
 
         idImgAnimales = new int[]{R.drawable.list_animales_1, R.drawable.list_animales_2, R.drawable.list_animales_3,

@@ -142,6 +142,41 @@ public class MainTest
 	}
 
 	@Test
+	public void cadaInstrumentoMuestraElIconoYLaImagenDeLoQueSuena()
+	{
+		Main main = iniciar();
+		// position, its icon, its sound and the slots of its first three shakes
+		int[][] casos = {{0, R.drawable.list_instrumentos_3, R.raw.instrumentos_casbell, 2, 5, 4},
+				{9, R.drawable.list_instrumentos_11, R.raw.instrumentos_pandereta1, 3, 6, 5},
+				{13, R.drawable.list_instrumentos_14, R.raw.instrumentos_drum, 4, 5, 2}};
+		for (int[] caso : casos)
+		{
+			main.listInstrumentos.performItemClick(null, caso[0], caso[0]);
+			assertEquals(caso[1], imagen(main.imgSeleccionada));
+			for (int x = 3; x < 6; x++)
+			{
+				sacudir();
+				assertEquals(caso[1], imagen(main.imgAnima[caso[x] - 1]));
+				esperar(1100);
+			}
+			assertTrue(shadowOf(main.soundbox).wasResourcePlayed(caso[2]));
+		}
+	}
+
+	@Test
+	public void unaSecuenciaDeImagenesMasCortaVuelveASuPrincipio()
+	{
+		Main main = iniciar();
+		int[] imagenes = {R.drawable.list_golpe_1, R.drawable.list_golpe_2, R.drawable.list_golpe_3i};
+		int[] esperado = {R.drawable.list_golpe_3i, R.drawable.list_golpe_1, R.drawable.list_golpe_3i};
+		for (int x = 0; x < esperado.length; x++)
+		{
+			main.animacion(imagenes, new int[] {3, 1}, new int[] {1, 2, 3}, new long[] {100, 200, 100});
+			assertEquals(esperado[x], imagen(main.imgAnima[x]));
+		}
+	}
+
+	@Test
 	public void unaSegundaSacudidaEnElTiempoMuertoVuelveATocar()
 	{
 		Main main = iniciar();
