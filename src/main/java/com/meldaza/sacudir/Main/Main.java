@@ -206,7 +206,7 @@ public class Main extends Menus implements SensorEventListener {
 	  
 	  soundbox = new SoundPool (2, AudioManager.STREAM_MUSIC, 0);
 	  // clic releases this first pool and builds a new one, and cargar must run after it.
-	  clic(0,100);
+	  clic(0,GOLPES);
 	  conjuntoActual = new ConjuntoSonidos(idSonSeleccionado,secuenciaSeleccionado, 100);
 	  conjuntoActual.cargar(soundbox, getApplicationContext()); 
 	  
@@ -286,7 +286,7 @@ public class Main extends Menus implements SensorEventListener {
 			  if(!botonesBloqueados)
 			  {
 				  ponerAdInReproducir();
-				  clic(posicion ,100);
+				  clic(posicion ,GOLPES);
 				  conjuntoActual = new ConjuntoSonidos(idSonSeleccionado,secuenciaSeleccionado, 100);
 				  conjuntoActual.cargar(soundbox, getApplicationContext());
 				  imgSeleccionada.setImageDrawable(getResources().getDrawable(idImgGolpes[posicion]));
@@ -315,7 +315,7 @@ public class Main extends Menus implements SensorEventListener {
 		  {  
 			  if(!botonesBloqueados){
 				  ponerAdInReproducir();
-				  clic(posicion ,200);
+				  clic(posicion ,OTROS);
 				  conjuntoActual = new ConjuntoSonidos(idSonSeleccionado,secuenciaSeleccionado, 100);
 				  conjuntoActual.cargar(soundbox, getApplicationContext());
 				  imgSeleccionada.setImageDrawable(getResources().getDrawable(idImgOtros[posicion]));
@@ -339,7 +339,7 @@ public class Main extends Menus implements SensorEventListener {
 				  
 				  
 				  ponerAdInReproducir();
-				  clic(posicion,300);
+				  clic(posicion,RITMOS);
 				  conjuntoActual = new ConjuntoSonidos(idSonSeleccionado,secuenciaSeleccionado, 100);
 				  conjuntoActual.cargar(soundbox, getApplicationContext());
 				  imgSeleccionada.setImageDrawable(getResources().getDrawable(idImgRitmos[posicion]));
@@ -361,7 +361,7 @@ public class Main extends Menus implements SensorEventListener {
 		  {     
 			  if(!botonesBloqueados){
 				  ponerAdInReproducir();
-				  clic(posicion,400);
+				  clic(posicion,INSTRUMENTOS);
 				  conjuntoActual = new ConjuntoSonidos(idSonSeleccionado,secuenciaSeleccionado, 100);
 				  conjuntoActual.cargar(soundbox, getApplicationContext());
 				  imgSeleccionada.setImageDrawable(getResources().getDrawable(idImgInstrumentos[posicion]));
@@ -383,7 +383,7 @@ public class Main extends Menus implements SensorEventListener {
 		  {    
 			  if(!botonesBloqueados){
 				  ponerAdInReproducir();
-				  clic(posicion,500);
+				  clic(posicion,ANIMALES);
 				  conjuntoActual = new ConjuntoSonidos(idSonSeleccionado,secuenciaSeleccionado, 100);
 				  conjuntoActual.cargar(soundbox, getApplicationContext());
 				  imgSeleccionada.setImageDrawable(getResources().getDrawable(idImgAnimales[posicion]));
@@ -462,7 +462,7 @@ public void animacion( int[] idImgSeleccionado, int[] secuenciaImgSeleccionado, 
 			 cuentaAnim2=0;
 		 
 		 // paquetes con animacion especial
-		 if(suma == 204 || suma == 207){
+		 if(suma == OTROS + 4 || suma == OTROS + 7){
 			 if(tAE!=null)
 				tAE.cancel();
 			
@@ -780,9 +780,9 @@ public void irDerecha(View v){
 				    	   
 				    	   if(cAnimacionEspecial==1){
 				    		   imgAnimaEspecial.setImageDrawable(getResources().getDrawable(idImgSeleccionado[2]));
-				    		   // Only 207 flashes the second view: white on the first tick, back
+				    		   // Only OTROS + 7 flashes the second view: white on the first tick, back
 				    		   // to transparent on the second.
-				    		   if(suma == 207){
+				    		   if(suma == OTROS + 7){
 					    			imgAnimaEspecial2.setBackgroundColor(Color.WHITE);
 					    		}
 				    	   }
