@@ -423,9 +423,7 @@ public class Main extends Menus implements SensorEventListener {
 		// and then wraps to the start. SoundPool.play returns 0 when it cannot start a stream.
 		int sonido  = cs.secuenciaP[cuenta];
 		cuenta++;
-		int streamID = 0;
-		
-		streamID = soundPool.play(cs.idSonidosPool[sonido-1], vol, vol, 0, 0, 1f);
+		int streamID = soundPool.play(cs.idSonidosPool[sonido-1], vol, vol, 0, 0, 1f);
 		
 		if(cuenta == cs.secuenciaP.length)
 			cuenta = 0;

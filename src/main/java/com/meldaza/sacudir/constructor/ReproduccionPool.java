@@ -30,9 +30,7 @@ public class ReproduccionPool
 	{
 		
 		Log.d("cargando el sonido",""+sound_id);
-		int sound=soundbox.load(soundcontext,(sound_id),1);
-		
-		return sound;
+		return soundbox.load(soundcontext,sound_id,1);
 		
 	}
 	public int playsound(int loadsoundbox)
