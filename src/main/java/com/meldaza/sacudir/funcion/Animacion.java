@@ -64,12 +64,12 @@ public Animation outToRightAnimation() {
  */
 public Animation alphaOut(long time) {
 
-    Animation inFromLeft = new AlphaAnimation(
+    Animation alphaOut = new AlphaAnimation(
     1.0f, 0.0f
     );
-    inFromLeft.setDuration(time);
+    alphaOut.setDuration(time);
    
-    return inFromLeft;
+    return alphaOut;
 
   
 }
@@ -77,49 +77,49 @@ public Animation alphaOut(long time) {
 
 
 public Animation alphaIn(long time) {
-	  Animation inFromLeft = new AlphaAnimation(
+	  Animation alphaIn = new AlphaAnimation(
 			  0.0f, 1.0f
 			  );
-			  inFromLeft.setDuration(time);
+			  alphaIn.setDuration(time);
    
-    return inFromLeft;
+    return alphaIn;
 
 }
 
 public Animation arribaIzqSale(float x,float y,long time) {
 	  
     // x and y are fractions of the parent size; x = -0.5 moves half the parent width to the left.
-    Animation outtoRight = new TranslateAnimation(
+    Animation arribaIzqSale = new TranslateAnimation(
     Animation.RELATIVE_TO_PARENT,  0.0f, Animation.RELATIVE_TO_PARENT,  x,
     Animation.RELATIVE_TO_PARENT,  0.0f, Animation.RELATIVE_TO_PARENT,   y
     );
-    outtoRight.setDuration(time);
-    return outtoRight;
+    arribaIzqSale.setDuration(time);
+    return arribaIzqSale;
 
 }
 
 public Animation reboteArriba(float y) {
 	  
     // Moves only vertically, by y parent heights, in a fixed 200 ms.
-    Animation outtoRight = new TranslateAnimation(
+    Animation reboteArriba = new TranslateAnimation(
     Animation.RELATIVE_TO_PARENT,  0.0f, Animation.RELATIVE_TO_PARENT,  0,
     Animation.RELATIVE_TO_PARENT,  0.0f, Animation.RELATIVE_TO_PARENT,   y
     );
-    outtoRight.setDuration(200);
-    return outtoRight;
+    reboteArriba.setDuration(200);
+    return reboteArriba;
 
 }
 
 public Animation reboteBotones(float x,float y) {
 	  
     // Same 200 ms as reboteArriba, but moves along both x and y.
-    Animation outtoRight = new TranslateAnimation(
+    Animation reboteBotones = new TranslateAnimation(
     Animation.RELATIVE_TO_PARENT,  0.0f, Animation.RELATIVE_TO_PARENT,  x,
     Animation.RELATIVE_TO_PARENT,  0.0f, Animation.RELATIVE_TO_PARENT,   y
     );
-    outtoRight.setDuration(200);
+    reboteBotones.setDuration(200);
     Log.d("animacion", "lados"); 
-    return outtoRight;
+    return reboteBotones;
 
 }
 
