@@ -15,7 +15,7 @@ public class Definiciones extends LifeCycle {
 
     public ListView listGolpes,listOtros,listRitmos,listInstrumentos,listAnimales;
     /**
-     * Not assigned in any of the methods shown here.
+     * Nothing assigns or reads it.
      */
     ConjuntoSonidos conjSeleccionado;
 
@@ -33,7 +33,7 @@ public class Definiciones extends LifeCycle {
             idImgCalificar,idImgVolumen,idImgVolumenon,idFondos;
     /**
      * Only the cases that set bAlfa to false assign this, with two values, X then Y. The values
-     * shown range from -0.5 to 0.65. When bAlfa is true, xy is left untouched and keeps whatever
+     * range from -1 to 0.65. When bAlfa is true, xy is left untouched and keeps whatever
      * the last floating-image case stored.
      */
     protected float[] xy;//definir posición de las X y Y en imagenes flotantes
@@ -61,7 +61,7 @@ public class Definiciones extends LifeCycle {
      */
     protected int[] secuenciaImgSeleccionado = null;//Secuencia para imagenes
     /**
-     * The values in every case shown run from 1 to 6. The length varies from one entry to nine.
+     * The values in every case run from 1 to 6. The length varies from one entry to nine.
      */
     protected int[] posicionAnim = null;//Posiciones para animaciones
     /**
@@ -71,8 +71,8 @@ public class Definiciones extends LifeCycle {
     public float[] distanciasAnimTituloSuave = null;//Distancia suave para los titulos de animaciones
     public float[] distanciasAnimTituloDuro = null;//Distancia dura para los titulos de animaciones
     /**
-     * Neither this field nor sonReproducidos is written by the methods shown here; both keep their
-     * initial values unless another class sets them.
+     * Main and Menus use this field, and Main uses sonReproducidos, to pace the interstitial;
+     * nothing here writes them.
      */
     protected boolean showInAd = false;
     protected int sonReproducidos = 0;
@@ -80,7 +80,7 @@ public class Definiciones extends LifeCycle {
 
     /**
      * Fills the selected-sound fields for one list entry. Each call assigns new arrays, so arrays
-     * a caller kept from an earlier call are not changed. In every case shown, bAlfa is set. xy is
+     * a caller kept from an earlier call are not changed. Every case sets bAlfa. xy is
      * set only in the cases where bAlfa is false.
      */
     public void definir(int pos, int categoria){
